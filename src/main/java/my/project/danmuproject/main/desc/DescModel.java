@@ -28,7 +28,7 @@ public class DescModel implements DescContract.Model {
                     main.post(() -> callback.log("parsed " + bean.title + ": " + bean.playSources.size() + " play sources"));
                     main.post(() -> callback.success(bean));
                 }
-            } catch (IOException e) {
+            } catch (IOException | IllegalArgumentException e) {
                 main.post(() -> callback.error(e.toString()));
             }
         }).start();

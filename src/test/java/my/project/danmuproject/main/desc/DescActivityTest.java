@@ -130,6 +130,11 @@ public class DescActivityTest {
         assertEquals(View.VISIBLE, activity.errorBgView.getVisibility());
         reason = activity.errorMsgView.getText().toString();
         assertTrue(reason, reason.contains("Status=404"));
+
+        activity = open("No address", "").get();
+        assertEquals(View.VISIBLE, activity.errorBgView.getVisibility());
+        reason = activity.errorMsgView.getText().toString();
+        assertTrue(reason, reason.contains("url"));
     }
 
     @Test
