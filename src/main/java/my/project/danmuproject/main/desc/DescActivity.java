@@ -129,7 +129,7 @@ public class DescActivity extends AppCompatActivity implements DescContract.View
         if (!sources.isEmpty()) {
             selectedDrama.setText(sources.get(0), false);
             showDrama(bean.playSources.get(sources.get(0)));
-        }
+        } else showDrama(Collections.emptyList());
         showAnimeList(bean.multi, multiListRv, multiLinearLayout);
         showAnimeList(bean.recommend, recommendRv, recommendLinearLayout);
     }

@@ -158,6 +158,11 @@ public class DescActivityTest {
         assertEquals(2, site.hits.get("/spring.html").get());
         assertEquals(View.VISIBLE, activity.descView.getVisibility());
         assertEquals("Spring Tale", activity.titleView.getText().toString());
+
+        // a later load of the page without play sources keeps none of the old episodes
+        activity.showSuccessView(DescModel.parse(Jsoup.parse("<div class=anime><h1 class=title>Spring Tale</h1></div>")));
+        assertEquals(View.GONE, activity.playLinearLayout.getVisibility());
+        assertEquals(0, activity.dramaListRv.getAdapter().getItemCount());
     }
 
     @Test
